@@ -1,0 +1,56 @@
+package net.mcreator.kingarium.item;
+
+import net.mcreator.kingarium.KingariumModElements;
+import net.mcreator.kingarium.itemgroup.FurberiumTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KingariumModElements.ModElement.Tag
+public class FurberiumAxeItem extends KingariumModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as "kingarium:furberium_axe". That id
+	 * must match the name set below.
+	 */
+	@ObjectHolder("kingarium:furberium_axe")
+	public static final Item block = null;
+
+	public FurberiumAxeItem(KingariumModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier is called.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				// The holder is read on each call, so this is null if called before injection.
+				return Ingredient.func_193369_a(new ItemStack(FurberiumAxeItem.block, (int) (1)));
+			}
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
+		}.setRegistryName("furberium_axe"));
+	}
+}

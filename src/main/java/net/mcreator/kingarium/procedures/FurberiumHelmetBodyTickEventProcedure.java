@@ -1,0 +1,45 @@
+package net.mcreator.kingarium.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kingarium.KingariumModElements;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.ResourceLocation;
+
+@KingariumModElements.ModElement.Tag
+public class FurberiumHelmetBodyTickEventProcedure extends KingariumModElements.ModElement {
+	public FurberiumHelmetBodyTickEventProcedure(KingariumModElements instance) {
+		super(instance, 47);
+	}
+
+	/**
+	 * Grants "kingarium:basarim_3" once a player's value exceeds 1. After completion the progress
+	 * check turns repeated calls into no-ops.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FurberiumHelmetBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities yield -1, so they always fail. The player check must also hold.
+		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : -1)) > (1) && (entity instanceof PlayerEntity))) {
+			// Only the server-side player is granted the advancement, and client-side calls do
+			// nothing.
+			if (entity instanceof ServerPlayerEntity) {
+				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+						.func_192778_a(new ResourceLocation("kingarium:basarim_3"));
+				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+				if (!_ap.func_192105_a()) {
+					for (String _criteria : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criteria);
+				}
+			}
+		}
+	}
+}
