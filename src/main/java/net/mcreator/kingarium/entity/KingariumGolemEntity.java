@@ -191,7 +191,7 @@ public class KingariumGolemEntity extends KingariumModElements.ModElement {
 				return false;
 			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76379_h)
 				return false;
 			// Every other source gets the normal handling.
 			return super.func_70097_a(source, amount);

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2 (see README): where and when each entity type may spawn naturally.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	public record Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+	}
+
+	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+
+	/** register */
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap,
+			IPlacementPredicate<T> predicate) {
+		if (REGISTRY.put(type, new Entry(placementType, heightmap, predicate)) != null)
+			throw new IllegalStateException("Duplicate spawn placement registration for " + type.getRegistryName());
+	}
+
+	public static Entry get(EntityType<?> type) {
+		return REGISTRY.get(type);
+	}
+
+	public enum PlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

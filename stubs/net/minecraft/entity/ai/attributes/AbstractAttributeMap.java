@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2 (see README): the attributes an entity has registered.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+
+	/** registerAttribute */
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		if (attributes.containsKey(attribute))
+			throw new IllegalArgumentException("Attribute is already registered!");
+		IAttributeInstance instance = new IAttributeInstance(attribute);
+		attributes.put(attribute, instance);
+		return instance;
+	}
+
+	/** getAttributeInstance: null when not registered */
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return attributes.get(attribute);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.15.2 (see README): a player on the server, with its advancements.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	/** server */
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayerEntity(MinecraftServer server, World world) {
+		super(world);
+		this.field_71133_b = server;
+	}
+
+	/** getAdvancements */
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2 (see README): an arrow in flight.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends Entity {
+	public ArrowEntity(World world) {
+		super(null, world);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2 (see README): a digging tool; its attack damage adds the material's.
+package net.minecraft.item;
+
+public class ToolItem extends TieredItem {
+	public final float attackDamage;
+	public final float attackSpeed;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}

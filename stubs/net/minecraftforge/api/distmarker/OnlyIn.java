@@ -1,0 +1,6 @@
+// Stand-in for Forge 31 (see README): marks code that exists on one side only. The stand-in strips nothing.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 31 (see README): the renderer factory of each entity type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	/** The renderer the client builds for a type, or null when none is registered. */
+	public static MobRenderer<?, ?> getRenderer(EntityType<?> type) {
+		IRenderFactory<?> factory = FACTORIES.get(type);
+		return factory == null ? null : factory.createRenderFor(new EntityRendererManager());
+	}
+}
