@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): an advancement and the names of its criteria.
+// Minecraft stand-in: an advancement and the names of its criteria.
 package net.minecraft.advancements;
 
 import java.util.Set;

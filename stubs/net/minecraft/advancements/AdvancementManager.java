@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (see README): the advancements of the data packs, read with Gson from
-// data/<namespace>/advancements/<path>.json on the classpath when first asked for.
+// Minecraft stand-in: the advancements of the data packs, read with Gson from data/<namespace>/advancements/<path>.json
+// on the classpath when first asked for.
 package net.minecraft.advancements;
 
 import java.io.IOException;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): which criteria of an advancement a player has; it is done
-// when it has them all.
+// Minecraft stand-in: which criteria of an advancement a player has; it is done when it has them all.
 package net.minecraft.advancements;
 
 import java.util.LinkedHashSet;
@@ -12,12 +11,10 @@ public class AdvancementProgress {
 		remaining = new LinkedHashSet<>(advancement.getCriteria());
 	}
 
-	/** isDone */
 	public boolean func_192105_a() {
 		return remaining.isEmpty();
 	}
 
-	/** getRemaningCriteria */
 	public Iterable<String> func_192107_d() {
 		return new LinkedHashSet<>(remaining);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): one player's progress on each advancement.
+// Minecraft stand-in: one player's progress on each advancement.
 package net.minecraft.advancements;
 
 import java.util.HashMap;
@@ -7,12 +7,10 @@ import java.util.Map;
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
-	/** getProgress */
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
 	}
 
-	/** grantCriterion */
 	public boolean func_192750_a(Advancement advancement, String criterion) {
 		return func_192747_a(advancement).grantCriterion(criterion);
 	}

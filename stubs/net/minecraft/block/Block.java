@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a block. The stand-in has no world of blocks, so it keeps
-// none of its properties.
+// Minecraft stand-in: a block. The stand-in has no world of blocks, so it keeps none of its properties.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -11,19 +10,16 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	public Block(Properties properties) {
 	}
 
-	/** asItem */
 	@Override
 	public Item func_199767_j() {
 		return Item.BLOCK_TO_ITEM.get(this);
 	}
 
 	public static class Properties {
-		/** create */
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
 		}
 
-		/** hardnessAndResistance */
 		public Properties func_200948_a(float hardness, float resistance) {
 			return this;
 		}

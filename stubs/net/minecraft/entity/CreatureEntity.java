@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a mob that walks.
+// Minecraft stand-in: a mob that walks.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

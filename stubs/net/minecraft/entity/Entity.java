@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): anything that lives in a world.
+// Minecraft stand-in: anything that lives in a world.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -29,28 +29,23 @@ public class Entity {
 		posZ = z;
 	}
 
-	/** getPosX */
 	public double func_226277_ct_() {
 		return posX;
 	}
 
-	/** getPosY */
 	public double func_226278_cu_() {
 		return posY;
 	}
 
-	/** getPosZ */
 	public double func_226281_cx_() {
 		return posZ;
 	}
 
-	/** playSound */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (sound != null)
 			world.sounds.add(sound);
 	}
 
-	/** entityDropItem */
 	public void func_199701_a_(ItemStack stack) {
 		world.drops.add(stack);
 	}
@@ -64,7 +59,6 @@ public class Entity {
 		return false;
 	}
 
-	/** createSpawnPacket */
 	public IPacket<?> func_213297_N() {
 		throw new UnsupportedOperationException("The stand-in has no vanilla spawn packets");
 	}

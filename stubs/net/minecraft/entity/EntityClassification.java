@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the spawn groups.
+// Minecraft stand-in: the spawn groups.
 package net.minecraft.entity;
 
 public enum EntityClassification {

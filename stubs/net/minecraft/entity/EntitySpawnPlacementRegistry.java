@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): where and when each entity type may spawn naturally.
+// Minecraft stand-in: where and when each entity type may spawn naturally.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -15,7 +15,6 @@ public class EntitySpawnPlacementRegistry {
 
 	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
 
-	/** register */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
 		if (REGISTRY.put(type, new Entry(placementType, heightmap, predicate)) != null)

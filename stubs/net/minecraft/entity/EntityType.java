@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 and Forge 31 (see README): a kind of entity, which creates its entities
-// for a world, and on the client through its custom client factory when it has one.
+// Minecraft/Forge stand-in: a kind of entity, which creates its entities for a world, and on the client through its
+// custom client factory when it has one.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -45,7 +45,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.classification = classification;
 		}
 
-		/** create */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
 			return new Builder<>(factory, classification);
 		}
@@ -68,17 +67,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** immuneToFire */
 		public Builder<T> func_220320_c() {
 			return this;
 		}
 
-		/** size */
 		public Builder<T> func_220321_a(float width, float height) {
 			return this;
 		}
 
-		/** build */
 		public EntityType<T> func_206830_a(String id) {
 			return new EntityType<>(this);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): an entity with health, attributes, equipment and effects.
+// Minecraft stand-in: an entity with health, attributes, equipment and effects.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -29,24 +29,20 @@ public abstract class LivingEntity extends Entity {
 		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	/** registerAttributes */
 	protected void func_110147_ax() {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	/** getAttribute */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
 		return attributes.func_111151_a(attribute);
 	}
 
-	/** getAttributes */
 	public AbstractAttributeMap func_110140_aT() {
 		return attributes;
 	}
 
-	/** setItemStackToSlot */
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
 		equipment.put(slot, stack);
 	}
@@ -55,7 +51,6 @@ public abstract class LivingEntity extends Entity {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
 
-	/** addPotionEffect */
 	public boolean func_195064_c(EffectInstance effect) {
 		activePotions.put(effect.getPotion(), effect);
 		return true;
@@ -100,17 +95,14 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	/** getHurtSound */
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
-	/** getDeathSound */
 	protected SoundEvent func_184615_bR() {
 		return null;
 	}
 
-	/** getCreatureAttribute */
 	public CreatureAttribute func_70668_bt() {
 		return CreatureAttribute.field_223222_a_;
 	}

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.15.2 (see README): an entity with goals, which are kept and not run.
+// Minecraft stand-in: an entity with goals, which are kept and not run.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
-	/** goalSelector */
 	public final GoalSelector field_70714_bg = new GoalSelector();
-	/** targetSelector */
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	/** experienceValue */
 	public int field_70728_aV;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -17,7 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 		func_184651_r();
 	}
 
-	/** registerGoals */
 	protected void func_184651_r() {
 	}
 

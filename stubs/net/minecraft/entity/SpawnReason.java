@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): why an entity is spawned.
+// Minecraft stand-in: why an entity is spawned.
 package net.minecraft.entity;
 
 public enum SpawnReason {

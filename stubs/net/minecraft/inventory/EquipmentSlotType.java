@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the hand and armour slots, with their indexes.
+// Minecraft stand-in: the hand and armour slots, with their indexes.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
@@ -16,7 +16,6 @@ public enum EquipmentSlotType {
 		return armor;
 	}
 
-	/** getIndex */
 	public int func_188454_b() {
 		return index;
 	}

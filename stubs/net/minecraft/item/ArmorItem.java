@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): an armour piece, which takes its slot's durability and
-// protection from its material.
+// Minecraft stand-in: an armour piece, which takes its slot's durability and protection from its material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the Axe tool.
+// Minecraft stand-in: the Axe tool.
 package net.minecraft.item;
 
 public class AxeItem extends ToolItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the item of a block, which becomes the block's item.
+// Minecraft stand-in: the item of a block, which becomes the block's item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;

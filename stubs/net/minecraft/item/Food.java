@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): what eating an item gives.
+// Minecraft stand-in: what eating an item gives.
 package net.minecraft.item;
 
 public class Food {
@@ -29,25 +29,21 @@ public class Food {
 		private float saturation;
 		private boolean alwaysEdible;
 
-		/** hunger */
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
 			return this;
 		}
 
-		/** saturation */
 		public Builder func_221454_a(float saturation) {
 			this.saturation = saturation;
 			return this;
 		}
 
-		/** setAlwaysEdible */
 		public Builder func_221455_b() {
 			alwaysEdible = true;
 			return this;
 		}
 
-		/** build */
 		public Food func_221453_d() {
 			return new Food(this);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a hoe, which has an attack speed and no damage of its own.
+// Minecraft stand-in: a hoe, which has an attack speed and no damage of its own.
 package net.minecraft.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): an armour material.
+// Minecraft stand-in: an armour material.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,24 +6,17 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
-	/** getDurability */
 	int func_200896_a(EquipmentSlotType slot);
 
-	/** getDamageReductionAmount */
 	int func_200902_b(EquipmentSlotType slot);
 
-	/** getEnchantability */
 	int func_200900_a();
 
-	/** getSoundEvent */
 	SoundEvent func_200899_b();
 
-	/** getRepairMaterial */
 	Ingredient func_200898_c();
 
-	/** getName */
 	String func_200897_d();
 
-	/** getToughness */
 	float func_200901_e();
 }

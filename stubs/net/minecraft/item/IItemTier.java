@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.15.2 (see README): a tool material.
+// Minecraft stand-in: a tool material.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
 
 public interface IItemTier {
-	/** getMaxUses */
 	int func_200926_a();
 
-	/** getEfficiency */
 	float func_200928_b();
 
-	/** getAttackDamage */
 	float func_200929_c();
 
-	/** getHarvestLevel */
 	int func_200925_d();
 
-	/** getEnchantability */
 	int func_200927_e();
 
-	/** getRepairMaterial */
 	Ingredient func_200924_f();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 and Forge 31 (see README): an item, with the overridable methods through
-// which the game hands it eating, crafting and armour ticks.
+// Minecraft/Forge stand-in: an item, with the overridable methods through which the game hands it eating, crafting and
+// armour ticks.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -47,21 +47,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return food != null;
 	}
 
-	/** getUseAction */
 	public UseAction func_77661_b(ItemStack stack) {
 		return isFood() ? UseAction.EAT : UseAction.NONE;
 	}
 
-	/** onItemUseFinish */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return isFood() ? entity.onFoodEaten(world, stack) : stack;
 	}
 
-	/** onCreated */
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
-	/** getIsRepairable */
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}
@@ -78,7 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private int maxDamage;
 		private Food food;
 
-		/** group */
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
@@ -89,13 +84,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
-		/** food */
 		public Properties func_221540_a(Food food) {
 			this.food = food;
 			return this;
 		}
 
-		/** defaultMaxDamage */
 		public Properties func_200918_c(int maxDamage) {
 			if (this.maxDamage == 0)
 				this.maxDamage = maxDamage;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a count of one item; empty when it has no item or count.
+// Minecraft stand-in: a count of one item; empty when it has no item or count.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

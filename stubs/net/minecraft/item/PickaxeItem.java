@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the Pickaxe tool.
+// Minecraft stand-in: the Pickaxe tool.
 package net.minecraft.item;
 
 public class PickaxeItem extends ToolItem {

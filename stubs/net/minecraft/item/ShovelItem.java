@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the Shovel tool.
+// Minecraft stand-in: the Shovel tool.
 package net.minecraft.item;
 
 public class ShovelItem extends ToolItem {

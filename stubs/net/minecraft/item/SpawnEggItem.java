@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a spawn egg, which spawns its entity type where it is used.
+// Minecraft stand-in: a spawn egg, which spawns its entity type where it is used.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a sword; its attack damage adds the material's.
+// Minecraft stand-in: a sword; its attack damage adds the material's.
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (see README): an item of a tool material, which wears by the material's
-// uses and is repaired with its repair material.
+// Minecraft stand-in: an item of a tool material, which wears by the material's uses and is repaired with its repair
+// material.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): how an item is used.
+// Minecraft stand-in: how an item is used.
 package net.minecraft.item;
 
 public enum UseAction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a packet.
+// Minecraft stand-in: a packet.
 package net.minecraft.network;
 
 public interface IPacket<T> {

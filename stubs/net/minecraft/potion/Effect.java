@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a potion effect kind.
+// Minecraft stand-in: a potion effect kind.
 package net.minecraft.potion;
 
 public class Effect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): an effect with its duration in ticks and its amplifier.
+// Minecraft stand-in: an effect with its duration in ticks and its amplifier.
 package net.minecraft.potion;
 
 public class EffectInstance {

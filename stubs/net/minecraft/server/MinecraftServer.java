@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the server, here only the keeper of the advancements.
+// Minecraft stand-in: the server, here only the keeper of the advancements.
 package net.minecraft.server;
 
 import net.minecraft.advancements.AdvancementManager;
@@ -6,7 +6,6 @@ import net.minecraft.advancements.AdvancementManager;
 public class MinecraftServer {
 	private final AdvancementManager advancementManager = new AdvancementManager();
 
-	/** getAdvancementManager */
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
 	}

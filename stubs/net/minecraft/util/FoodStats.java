@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a player's food level and saturation.
+// Minecraft stand-in: a player's food level and saturation.
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
@@ -20,7 +20,6 @@ public class FoodStats {
 			addStats(food.getHealing(), food.getSaturation());
 	}
 
-	/** getFoodLevel */
 	public int func_75116_a() {
 		return foodLevel;
 	}

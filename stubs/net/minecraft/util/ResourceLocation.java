@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a "namespace:path" name; no namespace means "minecraft".
+// Minecraft stand-in: a "namespace:path" name; no namespace means "minecraft".
 package net.minecraft.util;
 
 public class ResourceLocation {

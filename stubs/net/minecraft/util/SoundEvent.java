@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a sound, registered under its name.
+// Minecraft stand-in: a sound, registered under its name.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

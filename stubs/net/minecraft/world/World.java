@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a world that keeps the entities, drops and sounds that
-// reach it, and nothing else.
+// Minecraft stand-in: a world that keeps the entities, drops and sounds that reach it, and nothing else.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): the biomes the overworld generates, by climate.
+// Forge stand-in: the biomes the overworld generates, by climate.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

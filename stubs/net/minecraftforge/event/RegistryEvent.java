@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): the events through which mods fill the registries.
+// Forge stand-in: the events through which mods fill the registries.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,5 +1,5 @@
-// Stand-in for Forge 31's event bus (see README): calls each @SubscribeEvent method of a registered object
-// whose parameter takes the posted event, and for a generic event only where the type argument matches.
+// Forge stand-in, event bus: calls each @SubscribeEvent method of a registered object whose parameter takes the posted
+// event, and for a generic event only where the type argument matches.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): the loaded mods' files, by mod id.
+// Forge stand-in: the loaded mods' files, by mod id.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;

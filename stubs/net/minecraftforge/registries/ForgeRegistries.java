@@ -1,5 +1,5 @@
-// Stand-in for Forge 31 (see README): the game's registries, holding the vanilla entries the mod looks up
-// by name (its sounds and one biome).
+// Forge stand-in: the game's registries, holding the vanilla entries the mod looks up by name (its sounds and one
+// biome).
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): a registry, kept as a map from names to entries.
+// Forge stand-in: a registry, kept as a map from names to entries.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): anything that a registry holds under its name.
+// Forge stand-in: anything that a registry holds under its name.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

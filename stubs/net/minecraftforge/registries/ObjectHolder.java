@@ -1,5 +1,4 @@
-// Stand-in for Forge 31 (see README): marks a static field that the loader fills with the registry entry
-// of the given name.
+// Forge stand-in: marks a static field that the loader fills with the registry entry of the given name.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

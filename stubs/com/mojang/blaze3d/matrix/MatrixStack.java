@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the transform stack handed to models. The stand-in draws no
-// geometry, so it holds no transforms.
+// Minecraft stand-in: the transform stack handed to models. The stand-in draws no geometry, so it holds no transforms.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

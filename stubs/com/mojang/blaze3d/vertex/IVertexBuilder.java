@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the vertex sink a model draws into. The stand-in sends it
-// whole boxes instead of vertices.
+// Minecraft stand-in: the vertex sink a model draws into. The stand-in sends it whole boxes instead of vertices.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.model.ModelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a hostile creature, which has an attack damage.
+// Minecraft stand-in: a hostile creature, which has an attack damage.
 package net.minecraft.entity.monster;
 
 import java.util.Random;

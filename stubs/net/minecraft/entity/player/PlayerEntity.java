@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a player, with food stats; each tick its worn armour
-// gets onArmorTick.
+// Minecraft stand-in: a player, with food stats; each tick its worn armour gets onArmorTick.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -15,7 +14,6 @@ public class PlayerEntity extends LivingEntity {
 		super(null, world);
 	}
 
-	/** getFoodStats */
 	public FoodStats func_71024_bL() {
 		return foodStats;
 	}

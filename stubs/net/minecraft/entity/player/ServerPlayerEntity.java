@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a player on the server, with its advancements.
+// Minecraft stand-in: a player on the server, with its advancements.
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
@@ -6,7 +6,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	/** server */
 	public final MinecraftServer field_71133_b;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
@@ -15,7 +14,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71133_b = server;
 	}
 
-	/** getAdvancements */
 	public PlayerAdvancements func_192039_O() {
 		return advancements;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): an arrow in flight.
+// Minecraft stand-in: an arrow in flight.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a thrown potion.
+// Minecraft stand-in: a thrown potion.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

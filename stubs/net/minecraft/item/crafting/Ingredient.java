@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the items a recipe or repair accepts.
+// Minecraft stand-in: the items a recipe or repair accepts.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;
@@ -13,7 +13,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.stacks = stacks;
 	}
 
-	/** fromStacks */
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.isEmpty()).toArray(ItemStack[]::new));
 	}

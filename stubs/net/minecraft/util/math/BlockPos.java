@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a block's position.
+// Minecraft stand-in: a block's position.
 package net.minecraft.util.math;
 
 public class BlockPos {

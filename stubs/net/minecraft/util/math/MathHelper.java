@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.15.2 (see README): math helpers.
+// Minecraft stand-in: math helpers.
 package net.minecraft.util.math;
 
 public class MathHelper {
-	/** cos */
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (see README): a biome, which here holds only its spawn lists. Like the
-// game, it refuses a builder that lacks any of the nine required settings; it generates nothing.
+// Minecraft stand-in: a biome, which here holds only its spawn lists. Like the game, it refuses a builder that lacks
+// any of the nine required settings; it generates nothing.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			throw new IllegalStateException("You are missing parameters to build a proper biome for " + getClass().getSimpleName());
 	}
 
-	/** getSpawns */
 	public List<SpawnListEntry> func_76747_a(EntityClassification classification) {
 		return spawns.computeIfAbsent(classification, c -> new ArrayList<>());
 	}
@@ -58,47 +57,38 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
-		/** surfaceBuilder */
 		public <C extends SurfaceBuilderConfig> Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
 			return set("surfaceBuilder");
 		}
 
-		/** precipitation */
 		public Builder func_205415_a(RainType precipitation) {
 			return set("precipitation");
 		}
 
-		/** category */
 		public Builder func_205419_a(Category category) {
 			return set("category");
 		}
 
-		/** depth */
 		public Builder func_205421_a(float depth) {
 			return set("depth");
 		}
 
-		/** scale */
 		public Builder func_205420_b(float scale) {
 			return set("scale");
 		}
 
-		/** temperature */
 		public Builder func_205414_c(float temperature) {
 			return set("temperature");
 		}
 
-		/** downfall */
 		public Builder func_205417_d(float downfall) {
 			return set("downfall");
 		}
 
-		/** waterColor */
 		public Builder func_205412_a(int waterColor) {
 			return set("waterColor");
 		}
 
-		/** waterFogColor */
 		public Builder func_205413_b(int waterFogColor) {
 			return set("waterFogColor");
 		}

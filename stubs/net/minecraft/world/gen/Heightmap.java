@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the heightmap kinds a spawn placement names.
+// Minecraft stand-in: the heightmap kinds a spawn placement names.
 package net.minecraft.world.gen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): the two sides of the game.
+// Forge stand-in: the two sides of the game.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): marks code that exists on one side only. The stand-in strips nothing.
+// Forge stand-in: marks code that exists on one side only. The stand-in strips nothing.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): posted on the mod bus on the client, when renderers are registered.
+// Forge stand-in: posted on the mod bus on the client, when renderers are registered.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's event bus (see README): the base of every event.
+// Forge stand-in, event bus: the base of every event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,5 +1,4 @@
-// Stand-in for Forge 31's event bus (see README): an event that reaches only the listeners of its type
-// argument.
+// Forge stand-in, event bus: an event that reaches only the listeners of its type argument.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's event bus (see README).
+// Forge stand-in: the event bus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

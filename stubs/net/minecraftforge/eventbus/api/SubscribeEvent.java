@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's event bus (see README): marks a listener method of a registered object.
+// Forge stand-in, event bus: marks a listener method of a registered object.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

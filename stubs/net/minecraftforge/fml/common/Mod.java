@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): marks a mod's main class, which the loader constructs.
+// Forge stand-in: marks a mod's main class, which the loader constructs.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

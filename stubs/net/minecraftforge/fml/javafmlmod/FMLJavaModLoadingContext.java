@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): the context of the mod being loaded, with its mod event bus.
+// Forge stand-in: the context of the mod being loaded, with its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,7 +1,7 @@
-// Stand-in for Forge 31's loader (see README): plays the host's part in loading the mod. It reads the
-// mod id from META-INF/mods.toml, scans the classes beside it with ASM, constructs the @Mod class with
-// that id, posts the registry events (blocks, items, then the rest) and fills the @ObjectHolder fields
-// after each, then posts FMLCommonSetupEvent and ModelRegistryEvent. main prints what the mod registered.
+// Forge stand-in, loader: plays the host's part in loading the mod. It reads the mod id from META-INF/mods.toml, scans
+// the classes beside it with ASM, constructs the @Mod class with that id, posts the registry events (blocks, items,
+// then the rest) and fills the @ObjectHolder fields after each, then posts FMLCommonSetupEvent and ModelRegistryEvent.
+// main prints what the mod registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;

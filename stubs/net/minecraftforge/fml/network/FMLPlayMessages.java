@@ -1,5 +1,5 @@
-// Stand-in for Forge 31 (see README): Forge's play messages; SpawnEntity carries a mod entity to the
-// client, which builds it through its type's custom client factory.
+// Forge stand-in: Forge's play messages; SpawnEntity carries a mod entity to the client, which builds it through its
+// type's custom client factory.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

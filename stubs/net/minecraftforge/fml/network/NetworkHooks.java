@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): Forge's network hooks.
+// Forge stand-in: Forge's network hooks.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): the annotations the loader found in a mod's classes.
+// Forge stand-in: the annotations the loader found in a mod's classes.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;

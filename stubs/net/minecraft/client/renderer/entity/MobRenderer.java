@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): draws a mob's model with the mob's texture, which must
-// exist under assets/.
+// Minecraft stand-in: draws a mob's model with the mob's texture, which must exist under assets/.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -20,7 +19,6 @@ public abstract class MobRenderer<T extends Entity, M extends EntityModel<T>> {
 		this.shadowSize = shadowSize;
 	}
 
-	/** getEntityTexture */
 	public abstract ResourceLocation func_110775_a(T entity);
 
 	public M getEntityModel() {

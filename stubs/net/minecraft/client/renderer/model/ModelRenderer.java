@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (see README): a model part, with its boxes, children and angles.
-// Rendering sends each box of the part and of its children to the vertex builder.
+// Minecraft stand-in: a model part, with its boxes, children and angles. Rendering sends each box of the part and of
+// its children to the vertex builder.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 
 public class ModelRenderer {
-	/** rotateAngleX, rotateAngleY, rotateAngleZ */
 	public float field_78795_f, field_78796_g, field_78808_h;
 	private int textureOffsetX, textureOffsetY;
 	private final List<ModelBox> cubeList = new ArrayList<>();
@@ -24,24 +23,20 @@ public class ModelRenderer {
 	public void func_78793_a(float x, float y, float z) {
 	}
 
-	/** addChild */
 	public void func_78792_a(ModelRenderer child) {
 		childModels.add(child);
 	}
 
-	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int x, int y) {
 		textureOffsetX = x;
 		textureOffsetY = y;
 		return this;
 	}
 
-	/** addBox */
 	public void func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		cubeList.add(new ModelBox(textureOffsetX, textureOffsetY, x, y, z, width, height, depth));
 	}
 
-	/** render */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		for (ModelBox box : cubeList)
 			buffer.addBox(box, packedLight, packedOverlay);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the attributes an entity has registered.
+// Minecraft stand-in: the attributes an entity has registered.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 public class AbstractAttributeMap {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 
-	/** registerAttribute */
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributes.containsKey(attribute))
 			throw new IllegalArgumentException("Attribute is already registered!");

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.15.2 (see README): an entity's value of one attribute; a class here, as it has
-// no other implementation and no modifiers.
+// Minecraft stand-in: an entity's value of one attribute; a class here, as it has no other implementation and no
+// modifiers.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
@@ -9,12 +9,10 @@ public class IAttributeInstance {
 		baseValue = attribute.getDefaultValue();
 	}
 
-	/** setBaseValue */
 	public void func_111128_a(double value) {
 		baseValue = value;
 	}
 
-	/** getValue */
 	public double func_111126_e() {
 		return baseValue;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): a mob's goals in priority order (lower first).
+// Minecraft stand-in: a mob's goals in priority order (lower first).
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ public class GoalSelector {
 
 	private final List<PrioritizedGoal> goals = new ArrayList<>();
 
-	/** addGoal */
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(new PrioritizedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(PrioritizedGoal::priority));

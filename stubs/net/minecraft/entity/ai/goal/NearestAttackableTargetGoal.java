@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the goal that targets the nearest entity of a class.
+// Minecraft stand-in: the goal that targets the nearest entity of a class.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the goal that wanders.
+// Minecraft stand-in: the goal that wanders.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.CreatureEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the goal that keeps afloat.
+// Minecraft stand-in: the goal that keeps afloat.
 package net.minecraft.entity.ai.goal;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): the blocks a surface builder lays; not generated here.
+// Minecraft stand-in: the blocks a surface builder lays; not generated here.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class SurfaceBuilderConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): builds an entity's renderer on the client.
+// Forge stand-in: builds an entity's renderer on the client.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): the renderer factory of each entity type.
+// Forge stand-in: the renderer factory of each entity type.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

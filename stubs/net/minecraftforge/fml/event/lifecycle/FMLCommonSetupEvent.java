@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): posted on the mod bus once the registries are filled.
+// Forge stand-in: posted on the mod bus once the registries are filled.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): a mod's file, with the scan data of its classes.
+// Forge stand-in: a mod's file, with the scan data of its classes.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31 (see README): what mods.toml says of a mod file.
+// Forge stand-in: what mods.toml says of a mod file.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 public class ModFileInfo {

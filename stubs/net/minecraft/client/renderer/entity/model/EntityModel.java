@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 (see README): an entity's model.
+// Minecraft stand-in: an entity's model.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,15 +7,11 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	/** textureWidth */
 	public int field_78090_t = 64;
-	/** textureHeight */
 	public int field_78089_u = 32;
 
-	/** setRotationAngles */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 
-	/** render */
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green,
 			float blue, float alpha);
 }
