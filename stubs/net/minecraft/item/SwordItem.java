@@ -2,12 +2,7 @@
 package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
-	public final float attackDamage;
-	public final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 }

@@ -2,12 +2,7 @@
 package net.minecraft.item;
 
 public class ToolItem extends TieredItem {
-	public final float attackDamage;
-	public final float attackSpeed;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 }

@@ -21,13 +21,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
-import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
-import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -141,7 +138,7 @@ class ItemJobsTest {
 				{FurberiumAxeItem.block, 2000, 13f, 8f, 1, 10, 9f, -2.9f}, {KingariumAxeItem.block, 2000, 4f, 7f, 1, 9, 8f, -2.9f},
 				{FurberiumShovelItem.block, 2000, 14f, 4f, 5, 10, 5f, -2.9f}, {KingariumShovelItem.block, 2000, 12f, 2f, 4, 9, 3f, -2.9f},
 				{FurberiumSwordItem.block, 2000, 13f, 6.5f, 5, 10, 9.5f, -2.3f}, {KingariumSwordItem.block, 2000, 11f, 5.8f, 4, 11, 8.8f, -2.5f},
-				{FurberiumHoeItem.block, 2000, 14f, 3f, 5, 11, null, -2.8f}, {KingariumHoeItem.block, 2000, 12f, 2f, 4, 10, null, -2.8f}};
+				{FurberiumHoeItem.block, 2000, 14f, 3f, 5, 11, 0f, -2.8f}, {KingariumHoeItem.block, 2000, 12f, 2f, 4, 10, 0f, -2.8f}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			IItemTier tier = ((TieredItem) item).getTier();
@@ -151,13 +148,8 @@ class ItemJobsTest {
 			assertEquals(tool[3], tier.func_200929_c());
 			assertEquals(tool[4], tier.func_200925_d());
 			assertEquals(tool[5], tier.func_200927_e());
-			if (item instanceof ToolItem)
-				assertEquals((float) tool[6], ((ToolItem) item).attackDamage, 1e-5f);
-			if (item instanceof SwordItem)
-				assertEquals((float) tool[6], ((SwordItem) item).attackDamage, 1e-5f);
-			float speed = item instanceof ToolItem ? ((ToolItem) item).attackSpeed
-					: item instanceof SwordItem ? ((SwordItem) item).attackSpeed : ((HoeItem) item).attackSpeed;
-			assertEquals(tool[7], speed);
+			assertEquals((float) tool[6], ((TieredItem) item).attackDamage, 1e-5f);
+			assertEquals(tool[7], ((TieredItem) item).attackSpeed);
 			assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(item, 1)));
 			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(KingariumNuggetItem.block, 1)));
 		}
