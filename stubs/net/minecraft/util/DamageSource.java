@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public final String damageType;
 	private final Entity immediateSource;
 
 	public DamageSource(String damageType) {
@@ -14,7 +13,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(String damageType, Entity immediateSource) {
-		this.damageType = damageType;
 		this.immediateSource = immediateSource;
 	}
 
