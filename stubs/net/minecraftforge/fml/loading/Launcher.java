@@ -74,9 +74,12 @@ public class Launcher {
 				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(register(registry));
-			fillObjectHolders();
+			fillObjectHolders(unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -88,10 +91,7 @@ public class Launcher {
 	}
 
 	/** Writes each @ObjectHolder field past its final, as Forge does, once its entry is registered. */
-	private static void fillObjectHolders() throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
