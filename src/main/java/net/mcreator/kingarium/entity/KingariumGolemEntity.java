@@ -124,11 +124,11 @@ public class KingariumGolemEntity extends KingariumModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with this gear,
 			// including one built by the client factory.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KingariumAxeItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KingariumArmorItem.helmet, (int) (1)));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KingariumArmorItem.body, (int) (1)));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KingariumArmorItem.legs, (int) (1)));
-			func_184201_a(EquipmentSlotType.FEET, new ItemStack(KingariumArmorItem.boots, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KingariumAxeItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KingariumArmorItem.helmet, 1));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KingariumArmorItem.body, 1));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KingariumArmorItem.legs, 1));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(KingariumArmorItem.boots, 1));
 		}
 
 		@Override
@@ -164,24 +164,24 @@ public class KingariumGolemEntity extends KingariumModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one nugget to whatever the superclass drops. The looting level does not
 			// change the count.
-			func_199701_a_(new ItemStack(KingariumNuggetItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(KingariumNuggetItem.block, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Fixed volume 0.15 and pitch 1. The sound is looked up by registry name on every
 			// step.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death"));
 		}
 
 		// Immune to arrows, thrown potions and fall damage
@@ -347,12 +347,12 @@ public class KingariumGolemEntity extends KingariumModElements.ModElement {
 			this.kafa.field_78795_f = pitch / 57.295776f;
 			// The cosine stays within [-1, 1] and is scaled by f1, so the limbs rest at 0 when f1
 			// is 0.
-			solkol.field_78795_f = (float) MathHelper.func_76134_b(f0 * 0.6662f) * f1;
-			solbacak.field_78795_f = (float) MathHelper.func_76134_b(f0 * 1.0f) * (-1.0f) * f1;
+			solkol.field_78795_f = MathHelper.func_76134_b(f0 * 0.6662f) * f1;
+			solbacak.field_78795_f = MathHelper.func_76134_b(f0 * 1.0f) * (-1.0f) * f1;
 			// Adding pi flips the cosine's sign, since cos(a + pi) = -cos(a), so this limb swings
 			// opposite solkol.
-			sagkol.field_78795_f = (float) MathHelper.func_76134_b(f0 * 0.6662f + 3.1415927f) * f1;
-			sagbacak.field_78795_f = (float) MathHelper.func_76134_b(f0 * 0.6662f + 3.1415927f) * f1;
+			sagkol.field_78795_f = MathHelper.func_76134_b(f0 * 0.6662f + 3.1415927f) * f1;
+			sagbacak.field_78795_f = MathHelper.func_76134_b(f0 * 0.6662f + 3.1415927f) * f1;
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class FurberiumAxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this is null if called before injection.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumAxeItem.block, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_axe"));

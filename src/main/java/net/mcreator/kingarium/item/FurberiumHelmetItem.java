@@ -69,8 +69,8 @@ public class FurberiumHelmetItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Lists all four pieces; any holder read before injection is null here.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumHelmetItem.helmet, (int) (1)), new ItemStack(FurberiumHelmetItem.body, (int) (1)), new ItemStack(FurberiumHelmetItem.legs, (int) (1)),
-						new ItemStack(FurberiumHelmetItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumHelmetItem.helmet, 1), new ItemStack(FurberiumHelmetItem.body, 1), new ItemStack(FurberiumHelmetItem.legs, 1),
+						new ItemStack(FurberiumHelmetItem.boots, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

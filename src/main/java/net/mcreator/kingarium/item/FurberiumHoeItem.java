@@ -48,7 +48,7 @@ public class FurberiumHoeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumHoeItem.block, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_hoe"));

@@ -55,7 +55,7 @@ public class FurberiumPickaxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumPickaxeItem.block, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 			@Override

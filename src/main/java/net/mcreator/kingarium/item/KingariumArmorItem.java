@@ -69,8 +69,8 @@ public class KingariumArmorItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Lists all four pieces; a holder read before injection is null here.
-				return Ingredient.func_193369_a(new ItemStack(KingariumArmorItem.helmet, (int) (1)), new ItemStack(KingariumArmorItem.body, (int) (1)),
-						new ItemStack(KingariumArmorItem.legs, (int) (1)), new ItemStack(KingariumArmorItem.boots, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingariumArmorItem.helmet, 1), new ItemStack(KingariumArmorItem.body, 1),
+						new ItemStack(KingariumArmorItem.legs, 1), new ItemStack(KingariumArmorItem.boots, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

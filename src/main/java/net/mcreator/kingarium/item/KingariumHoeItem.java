@@ -52,9 +52,9 @@ public class KingariumHoeItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingariumHoeItem.block, 1));
 			}
-		}, (float) -2.8f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
+		}, -2.8f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_hoe"));
 	}
 }

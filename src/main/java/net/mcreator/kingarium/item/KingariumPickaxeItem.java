@@ -52,9 +52,9 @@ public class KingariumPickaxeItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumPickaxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingariumPickaxeItem.block, 1));
 			}
-		}, 1, (float) -2.6f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
+		}, 1, -2.6f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 			// Calls the parent version first, then passes the player to the procedure.
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {

@@ -46,9 +46,9 @@ public class KingariumShovelItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumShovelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingariumShovelItem.block, 1));
 			}
-		}, 1f, (float) -2.9f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
+		}, 1f, -2.9f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_shovel"));
 	}
 }

@@ -25,7 +25,7 @@ public class FurberiumTabItemGroup extends KingariumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FurberiumOreBlock.block, (int) (1));
+				return new ItemStack(FurberiumOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

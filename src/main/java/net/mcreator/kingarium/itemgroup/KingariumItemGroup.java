@@ -25,7 +25,7 @@ public class KingariumItemGroup extends KingariumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KingariumOreBlock.block, (int) (1));
+				return new ItemStack(KingariumOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
