@@ -50,9 +50,6 @@ public class FurberiumAppleItem extends KingariumModElements.ModElement {
 			// The super result is kept and returned, so the procedure runs afterwards and cannot
 			// replace the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the entity, under the key "entity".
 			$_dependencies.put("entity", entity);

@@ -63,9 +63,6 @@ public class FurberiumPickaxeItem extends KingariumModElements.ModElement {
 				// Super runs first, so its behaviour completes before the procedure gets the
 				// player.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the player, under the key "entity".
 				$_dependencies.put("entity", entity);

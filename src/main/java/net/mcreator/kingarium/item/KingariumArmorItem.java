@@ -99,9 +99,6 @@ public class KingariumArmorItem extends KingariumModElements.ModElement {
 			// Only the chestplate runs the tick procedure, so it fires while that piece is worn,
 			// whatever the other slots hold.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure receives only the player, under the key "entity".

@@ -59,16 +59,11 @@ public class KingariumPickaxeItem extends KingariumModElements.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure reads its inputs from this map by key. The player goes under
-					// "entity", which is the only key supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					KingariumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key. The player goes under
+				// "entity", which is the only key supplied.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				KingariumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("kingarium_pickaxe"));
 	}
