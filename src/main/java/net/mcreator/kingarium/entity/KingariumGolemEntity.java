@@ -124,7 +124,7 @@ public class KingariumGolemEntity extends KingariumModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance starts with this gear,
 			// including one built by the client factory.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KingariumAxeItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(KingariumAxeItem.item, 1));
 			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(KingariumArmorItem.helmet, 1));
 			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(KingariumArmorItem.body, 1));
 			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(KingariumArmorItem.legs, 1));
@@ -164,7 +164,7 @@ public class KingariumGolemEntity extends KingariumModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Adds exactly one nugget to whatever the superclass drops. The looting level does not
 			// change the count.
-			func_199701_a_(new ItemStack(KingariumNuggetItem.block, 1));
+			func_199701_a_(new ItemStack(KingariumNuggetItem.item, 1));
 		}
 
 		@Override

@@ -24,7 +24,7 @@ public class FurberiumAppleItem extends KingariumModElements.ModElement {
 	 * until then. The id must match the registry name set below.
 	 */
 	@ObjectHolder("kingarium:furberium_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurberiumAppleItem(KingariumModElements instance) {
 		super(instance, 43);

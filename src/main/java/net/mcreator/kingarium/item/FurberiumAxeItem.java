@@ -16,7 +16,7 @@ public class FurberiumAxeItem extends KingariumModElements.ModElement {
 	 * must match the name set below.
 	 */
 	@ObjectHolder("kingarium:furberium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurberiumAxeItem(KingariumModElements instance) {
 		super(instance, 13);
@@ -48,7 +48,7 @@ public class FurberiumAxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this is null if called before injection.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumAxeItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_axe"));

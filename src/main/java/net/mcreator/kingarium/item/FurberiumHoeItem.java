@@ -16,7 +16,7 @@ public class FurberiumHoeItem extends KingariumModElements.ModElement {
 	 * must match the name set below.
 	 */
 	@ObjectHolder("kingarium:furberium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurberiumHoeItem(KingariumModElements instance) {
 		super(instance, 16);
@@ -48,7 +48,7 @@ public class FurberiumHoeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumHoeItem.item, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_hoe"));

@@ -22,7 +22,7 @@ public class FurberiumPickaxeItem extends KingariumModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("kingarium:furberium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurberiumPickaxeItem(KingariumModElements instance) {
 		super(instance, 12);
@@ -55,7 +55,7 @@ public class FurberiumPickaxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumPickaxeItem.item, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 			@Override

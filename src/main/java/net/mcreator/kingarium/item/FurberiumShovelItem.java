@@ -16,7 +16,7 @@ public class FurberiumShovelItem extends KingariumModElements.ModElement {
 	 * must match the name set below.
 	 */
 	@ObjectHolder("kingarium:furberium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurberiumShovelItem(KingariumModElements instance) {
 		super(instance, 14);
@@ -48,7 +48,7 @@ public class FurberiumShovelItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumShovelItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_shovel"));

@@ -16,7 +16,7 @@ public class FurberiumSwordItem extends KingariumModElements.ModElement {
 	 * must match the name set below.
 	 */
 	@ObjectHolder("kingarium:furberium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FurberiumSwordItem(KingariumModElements instance) {
 		super(instance, 15);
@@ -48,7 +48,7 @@ public class FurberiumSwordItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(FurberiumSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FurberiumSwordItem.item, 1));
 			}
 		}, 3, -2.3f, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {
 		}.setRegistryName("furberium_sword"));

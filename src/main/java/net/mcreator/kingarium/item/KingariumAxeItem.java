@@ -16,7 +16,7 @@ public class KingariumAxeItem extends KingariumModElements.ModElement {
 	 * must match the name set below.
 	 */
 	@ObjectHolder("kingarium:kingarium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingariumAxeItem(KingariumModElements instance) {
 		super(instance, 66);
@@ -48,7 +48,7 @@ public class KingariumAxeItem extends KingariumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, so this is null before injection.
-				return Ingredient.func_193369_a(new ItemStack(KingariumAxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingariumAxeItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_axe"));

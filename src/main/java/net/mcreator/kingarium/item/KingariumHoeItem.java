@@ -20,7 +20,7 @@ public class KingariumHoeItem extends KingariumModElements.ModElement {
 	 * never filled.
 	 */
 	@ObjectHolder("kingarium:kingarium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingariumHoeItem(KingariumModElements instance) {
 		super(instance, 68);
 	}
@@ -52,7 +52,7 @@ public class KingariumHoeItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumHoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingariumHoeItem.item, 1));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_hoe"));

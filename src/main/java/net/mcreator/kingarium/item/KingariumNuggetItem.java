@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KingariumModElements.ModElement.Tag
 public class KingariumNuggetItem extends KingariumModElements.ModElement {
 	@ObjectHolder("kingarium:kingarium_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KingariumNuggetItem(KingariumModElements instance) {
 		super(instance, 55);

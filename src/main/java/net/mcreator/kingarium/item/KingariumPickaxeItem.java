@@ -21,7 +21,7 @@ public class KingariumPickaxeItem extends KingariumModElements.ModElement {
 	 * Forge fills this only once "kingarium_pickaxe" is registered, so it is null before then.
 	 */
 	@ObjectHolder("kingarium:kingarium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingariumPickaxeItem(KingariumModElements instance) {
 		super(instance, 65);
 	}
@@ -52,7 +52,7 @@ public class KingariumPickaxeItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingariumPickaxeItem.item, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 			// Calls the parent version first, then passes the player to the procedure.

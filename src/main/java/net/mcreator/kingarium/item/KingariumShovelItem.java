@@ -15,7 +15,7 @@ public class KingariumShovelItem extends KingariumModElements.ModElement {
 	 * Must equal the mod namespace plus "kingarium_shovel", or Forge leaves it null.
 	 */
 	@ObjectHolder("kingarium:kingarium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingariumShovelItem(KingariumModElements instance) {
 		super(instance, 67);
 	}
@@ -46,7 +46,7 @@ public class KingariumShovelItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingariumShovelItem.item, 1));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_shovel"));

@@ -15,7 +15,7 @@ public class KingariumSwordItem extends KingariumModElements.ModElement {
 	 * Must equal the mod namespace plus "kingarium_sword", or Forge leaves it null.
 	 */
 	@ObjectHolder("kingarium:kingarium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KingariumSwordItem(KingariumModElements instance) {
 		super(instance, 69);
 	}
@@ -46,7 +46,7 @@ public class KingariumSwordItem extends KingariumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KingariumSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KingariumSwordItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {
 		}.setRegistryName("kingarium_sword"));

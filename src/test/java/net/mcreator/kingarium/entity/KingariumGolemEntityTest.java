@@ -53,7 +53,7 @@ class KingariumGolemEntityTest {
 	}
 
 	private static void assertGear(KingariumGolemEntity.CustomEntity golem) {
-		Item[] gear = {KingariumAxeItem.block, KingariumArmorItem.helmet, KingariumArmorItem.body, KingariumArmorItem.legs, KingariumArmorItem.boots};
+		Item[] gear = {KingariumAxeItem.item, KingariumArmorItem.helmet, KingariumArmorItem.body, KingariumArmorItem.legs, KingariumArmorItem.boots};
 		EquipmentSlotType[] slots = {EquipmentSlotType.MAINHAND, EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET};
 		for (int i = 0; i < gear.length; i++)
 			assertSame(gear[i], golem.getItemStackFromSlot(slots[i]).getItem());
@@ -100,7 +100,7 @@ class KingariumGolemEntityTest {
 		golem.func_70097_a(new DamageSource("generic"), 10);
 		golem.func_70097_a(new DamageSource("generic"), 50);
 		assertEquals(1, world.drops.size());
-		assertSame(KingariumNuggetItem.block, world.drops.get(0).getItem());
+		assertSame(KingariumNuggetItem.item, world.drops.get(0).getItem());
 		assertEquals(1, world.drops.get(0).getCount());
 		List<ResourceLocation> sounds = new ArrayList<>();
 		world.sounds.forEach(sound -> sounds.add(sound.getRegistryName()));

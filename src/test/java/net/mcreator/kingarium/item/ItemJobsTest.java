@@ -58,7 +58,7 @@ class ItemJobsTest {
 	void eatingTheAppleFeedsGrantsBasarim2AndGivesSixEffects() {
 		ServerPlayerEntity player = serverPlayer();
 		player.func_71024_bL().setFoodLevel(10);
-		ItemStack apples = new ItemStack(FurberiumAppleItem.block, 3);
+		ItemStack apples = new ItemStack(FurberiumAppleItem.item, 3);
 		ItemStack left = apples.getItem().func_77654_b(apples, player.world, player);
 		assertEquals(2, left.getCount());
 		assertEquals(14, player.func_71024_bL().func_75116_a());
@@ -124,21 +124,21 @@ class ItemJobsTest {
 	@Test
 	void craftingEitherPickaxeGrantsItsAdvancement() {
 		ServerPlayerEntity player = serverPlayer();
-		new ItemStack(FurberiumPickaxeItem.block, 1).onCrafting(player.world, player, 1);
+		new ItemStack(FurberiumPickaxeItem.item, 1).onCrafting(player.world, player, 1);
 		assertTrue(done(player, "kingarium:basarim_1"));
 		assertFalse(done(player, "kingarium:kingairum_basarim_1"));
-		new ItemStack(KingariumPickaxeItem.block, 1).onCrafting(player.world, player, 1);
+		new ItemStack(KingariumPickaxeItem.item, 1).onCrafting(player.world, player, 1);
 		assertTrue(done(player, "kingarium:kingairum_basarim_1"));
 	}
 
 	@Test
 	void toolsCarryTheirTierDamageAndSpeedAndRepairWithThemselves() {
 		// item, uses, efficiency, tier damage, harvest level, enchantability, attack damage, attack speed
-		Object[][] tools = {{FurberiumPickaxeItem.block, 2000, 13f, 4f, 5, 2, 5f, -2.2f}, {KingariumPickaxeItem.block, 2000, 11f, 2f, 1, 9, 3f, -2.6f},
-				{FurberiumAxeItem.block, 2000, 13f, 8f, 1, 10, 9f, -2.9f}, {KingariumAxeItem.block, 2000, 4f, 7f, 1, 9, 8f, -2.9f},
-				{FurberiumShovelItem.block, 2000, 14f, 4f, 5, 10, 5f, -2.9f}, {KingariumShovelItem.block, 2000, 12f, 2f, 4, 9, 3f, -2.9f},
-				{FurberiumSwordItem.block, 2000, 13f, 6.5f, 5, 10, 9.5f, -2.3f}, {KingariumSwordItem.block, 2000, 11f, 5.8f, 4, 11, 8.8f, -2.5f},
-				{FurberiumHoeItem.block, 2000, 14f, 3f, 5, 11, 0f, -2.8f}, {KingariumHoeItem.block, 2000, 12f, 2f, 4, 10, 0f, -2.8f}};
+		Object[][] tools = {{FurberiumPickaxeItem.item, 2000, 13f, 4f, 5, 2, 5f, -2.2f}, {KingariumPickaxeItem.item, 2000, 11f, 2f, 1, 9, 3f, -2.6f},
+				{FurberiumAxeItem.item, 2000, 13f, 8f, 1, 10, 9f, -2.9f}, {KingariumAxeItem.item, 2000, 4f, 7f, 1, 9, 8f, -2.9f},
+				{FurberiumShovelItem.item, 2000, 14f, 4f, 5, 10, 5f, -2.9f}, {KingariumShovelItem.item, 2000, 12f, 2f, 4, 9, 3f, -2.9f},
+				{FurberiumSwordItem.item, 2000, 13f, 6.5f, 5, 10, 9.5f, -2.3f}, {KingariumSwordItem.item, 2000, 11f, 5.8f, 4, 11, 8.8f, -2.5f},
+				{FurberiumHoeItem.item, 2000, 14f, 3f, 5, 11, 0f, -2.8f}, {KingariumHoeItem.item, 2000, 12f, 2f, 4, 10, 0f, -2.8f}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			IItemTier tier = ((TieredItem) item).getTier();
@@ -151,7 +151,7 @@ class ItemJobsTest {
 			assertEquals((float) tool[6], ((TieredItem) item).attackDamage, 1e-5f);
 			assertEquals(tool[7], ((TieredItem) item).attackSpeed);
 			assertTrue(item.func_82789_a(new ItemStack(item, 1), new ItemStack(item, 1)));
-			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(KingariumNuggetItem.block, 1)));
+			assertFalse(item.func_82789_a(new ItemStack(item, 1), new ItemStack(KingariumNuggetItem.item, 1)));
 		}
 	}
 
