@@ -50,10 +50,10 @@ public class FurberiumAppleItem extends KingariumModElements.ModElement {
 			// The super result is kept and returned, so the procedure runs afterwards and cannot
 			// replace the stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the entity, under the key "entity".
-			$_dependencies.put("entity", entity);
-			FurberiumAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			FurberiumAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -99,9 +99,9 @@ public class FurberiumHelmetItem extends KingariumModElements.ModElement {
 			// Only the chestplate runs the tick procedure, so it fires while that piece is worn,
 			// whatever the other slots hold.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FurberiumHelmetBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FurberiumHelmetBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("furberium_helmet_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(FurberiumTabItemGroup.tab)) {

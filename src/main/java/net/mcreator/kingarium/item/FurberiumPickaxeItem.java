@@ -63,10 +63,10 @@ public class FurberiumPickaxeItem extends KingariumModElements.ModElement {
 				// Super runs first, so its behaviour completes before the procedure gets the
 				// player.
 				super.func_77622_d(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the player, under the key "entity".
-				$_dependencies.put("entity", entity);
-				FurberiumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				FurberiumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("furberium_pickaxe"));
 	}

@@ -99,10 +99,10 @@ public class KingariumArmorItem extends KingariumModElements.ModElement {
 			// Only the chestplate runs the tick procedure, so it fires while that piece is worn,
 			// whatever the other slots hold.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure receives only the player, under the key "entity".
-				KingariumArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				KingariumArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("kingarium_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(KingariumItemGroup.tab)) {

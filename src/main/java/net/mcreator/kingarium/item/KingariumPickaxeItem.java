@@ -61,9 +61,9 @@ public class KingariumPickaxeItem extends KingariumModElements.ModElement {
 				super.func_77622_d(itemstack, world, entity);
 				// The procedure reads its inputs from this map by key. The player goes under
 				// "entity", which is the only key supplied.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				KingariumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				KingariumPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("kingarium_pickaxe"));
 	}
