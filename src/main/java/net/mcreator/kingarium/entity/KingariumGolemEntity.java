@@ -340,19 +340,19 @@ public class KingariumGolemEntity extends KingariumModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(final Entity e, final float f0, final float f1, final float f2, final float yaw, final float pitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float yaw, float pitch) {
 			// Converts degrees to radians (57.295776 = 180 / pi), e.g. a yaw of 90 gives about
 			// 1.5708.
 			this.kafa.field_78796_g = yaw / 57.295776f;
 			this.kafa.field_78795_f = pitch / 57.295776f;
-			// The cosine stays within [-1, 1] and is scaled by f1, so the limbs rest at 0 when f1
-			// is 0.
-			solkol.field_78795_f = MathHelper.func_76134_b(f0 * 0.6662f) * f1;
-			solbacak.field_78795_f = MathHelper.func_76134_b(f0 * 1.0f) * (-1.0f) * f1;
+			// The cosine stays within [-1, 1] and is scaled by limbSwingAmount, so the limbs rest at 0
+			// when it is 0.
+			solkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			solbacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * (-1.0f) * limbSwingAmount;
 			// Adding pi flips the cosine's sign, since cos(a + pi) = -cos(a), so this limb swings
 			// opposite solkol.
-			sagkol.field_78795_f = MathHelper.func_76134_b(f0 * 0.6662f + 3.1415927f) * f1;
-			sagbacak.field_78795_f = MathHelper.func_76134_b(f0 * 0.6662f + 3.1415927f) * f1;
+			sagkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			sagbacak.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
