@@ -42,7 +42,7 @@ public class FurberiumAppleFoodEatenProcedure extends KingariumModElements.ModEl
 			}
 		}
 		// A non-player yields 0 and fails. A player passes only when the value read is 2 or more.
-		if (((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0)) > (1) && (entity instanceof PlayerEntity))) {
+		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) > 1 && entity instanceof PlayerEntity) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 300, 4));
 			if (entity instanceof LivingEntity)

@@ -28,7 +28,7 @@ public class FurberiumHelmetBodyTickEventProcedure extends KingariumModElements.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities yield -1, so they always fail. The player check must also hold.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_70658_aO() : -1)) > (1) && (entity instanceof PlayerEntity))) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_70658_aO() : -1) > 1 && entity instanceof PlayerEntity) {
 			// Only the server-side player is granted the advancement, and client-side calls do
 			// nothing.
 			if (entity instanceof ServerPlayerEntity) {
