@@ -31,14 +31,14 @@ public class FurberiumAppleFoodEatenProcedure extends KingariumModElements.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs for every server player, whatever the result of the test below.
 		if (entity instanceof ServerPlayerEntity) {
-			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+			Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("kingarium:basarim_2"));
-			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+			AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 			// Awards the listed criteria only while the progress is unfinished, so repeated calls
 			// add nothing.
-			if (!_ap.func_192105_a()) {
-				for (String _criteria : _ap.func_192107_d())
-					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criteria);
+			if (!progress.func_192105_a()) {
+				for (String criterion : progress.func_192107_d())
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 			}
 		}
 		// A non-player yields 0 and fails. A player passes only when the value read is 2 or more.

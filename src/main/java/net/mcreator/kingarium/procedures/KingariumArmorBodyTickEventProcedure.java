@@ -32,12 +32,12 @@ public class KingariumArmorBodyTickEventProcedure extends KingariumModElements.M
 			// Only the server-side player is granted the advancement, and client-side calls do
 			// nothing.
 			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("kingarium:kingairum_basarim_3"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String _criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criteria);
+				AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
