@@ -3,8 +3,6 @@ package net.mcreator.kingarium.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kingarium.KingariumModElements;
 import net.mcreator.kingarium.item.KingariumArmorItem;
 import net.mcreator.kingarium.item.KingariumAxeItem;
